@@ -1,0 +1,11 @@
+// Stand-in for Minecraft and Forge, the host of this mod.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.item.ItemStack;
+
+public class EnchantmentHelper {
+
+   public static int m_44843_(Enchantment enchantment, ItemStack stack) {
+      return stack.enchantments.getOrDefault(enchantment, 0);
+   }
+}
