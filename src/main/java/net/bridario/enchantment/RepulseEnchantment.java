@@ -14,7 +14,7 @@ public class RepulseEnchantment extends Enchantment {
    }
 
    /**
-    * Fixed at 2, the lowest value among these enchantments.
+    * Fixed at 2, the lowest of the max levels these enchantments set for themselves.
     */
    public int m_6586_() {
       return 2;
